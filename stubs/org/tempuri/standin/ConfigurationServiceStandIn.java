@@ -140,7 +140,7 @@ public class ConfigurationServiceStandIn implements IConfigurationService {
         }
         String xml;
         try {
-            xml = new String(Files.readAllBytes(Paths.get(file)), "UTF-8");
+            xml = Files.readString(Paths.get(file));
         } catch (IOException e) {
             throw new WebServiceException("The IDP XML file " + file + " can't be read.", e);
         }

@@ -43,7 +43,6 @@ public class ConfigurationServiceTest {
     private final Properties settings = new Properties();
     private final ObjectFactory factory = new ObjectFactory();
     private Endpoint endpoint;
-    private String address;
 
     {
         settings.setProperty("GetDomain", "domain.test");
@@ -61,6 +60,7 @@ public class ConfigurationServiceTest {
 
     /** Publishes the stand-in with the settings as they are now. */
     private ConfigurationService service() throws Exception {
+        String address;
         try (ServerSocket socket = new ServerSocket(0)) {
             address = "http://localhost:" + socket.getLocalPort() + "/IFS/ConfigurationService.svc";
         }

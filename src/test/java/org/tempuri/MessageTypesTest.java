@@ -8,10 +8,13 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.datacontract.schemas._2004._07.inforfaauser.ApplicationStatusEnum;
 import org.datacontract.schemas._2004._07.inforfaauser_web.Application;
+import org.datacontract.schemas._2004._07.system_web_services.SoapException;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -61,6 +64,18 @@ public class MessageTypesTest {
         Element description = (Element) document.getElementsByTagNameNS(SERVICE_MODELS, "Description").item(0);
         assertEquals("true", description.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"));
         assertEquals(0, document.getElementsByTagNameNS(SERVICE_MODELS, "URL").getLength());
+    }
+
+    @Test
+    public void aSoapExceptionIsWrittenAndReadInItsNamespace() throws Exception {
+        org.datacontract.schemas._2004._07.system_web_services.ObjectFactory faults = new org.datacontract.schemas._2004._07.system_web_services.ObjectFactory();
+        JAXBContext context = JAXBContext.newInstance(org.datacontract.schemas._2004._07.system_web_services.ObjectFactory.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(faults.createSoapException(faults.createSoapException()), xml);
+
+        Object read = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        assertEquals(new QName("http://schemas.datacontract.org/2004/07/System.Web.Services.Protocols", "SoapException"), ((JAXBElement<?>) read).getName());
+        assertSame(SoapException.class, ((JAXBElement<?>) read).getValue().getClass());
     }
 
 }

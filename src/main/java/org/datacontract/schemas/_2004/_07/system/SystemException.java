@@ -31,9 +31,7 @@ import org.datacontract.schemas._2004._07.system_web_services.SoapException;
     // this type.
     SoapException.class
 })
-public class SystemException
-    extends Exception
-{
+public class SystemException {
 
 
 }
